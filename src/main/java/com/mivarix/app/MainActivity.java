@@ -1,0 +1,3 @@
+package com.mivarix.app;
+
+public class MainActivity extends android.app.Activity {}
